@@ -1,0 +1,17 @@
+package app.oaid;
+
+import com.bun.miitmdid.provider.huawei.HWProvider;
+import com.huawei.hmf.tasks.OnFailureListener;
+
+public final class OaidFailureCallback implements OnFailureListener{
+
+    /**
+     * Set once in the constructor and never reassigned afterwards.
+     */
+    public final HWProvider provider;
+
+    public OaidFailureCallback(HWProvider provider){
+        this.provider = provider;
+    }
+
+}
