@@ -14,4 +14,9 @@ public final class OaidFailureCallback implements OnFailureListener{
         this.provider = provider;
     }
 
+    @Override
+    public void onFailure(Exception e){
+        provider.error = e;
+    }
+
 }

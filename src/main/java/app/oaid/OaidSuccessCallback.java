@@ -14,4 +14,9 @@ public final class OaidSuccessCallback implements OnSuccessListener{
         this.provider = provider;
     }
 
+    @Override
+    public void onSuccess(Object result){
+        provider.result = result;
+    }
+
 }
